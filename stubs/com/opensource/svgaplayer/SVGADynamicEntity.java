@@ -1,0 +1,14 @@
+// SVGAPlayer stand-in.
+package com.opensource.svgaplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SVGADynamicEntity {
+
+    public final Map<String, Object> dynamicObjects = new HashMap<>();
+
+    public void clearDynamicObjects() {
+        dynamicObjects.clear();
+    }
+}
