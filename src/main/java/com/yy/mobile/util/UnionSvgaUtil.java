@@ -3,13 +3,14 @@ package com.yy.mobile.util;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import com.yy.mobile.util.taskexecutor.YYTaskExecutor;
 
 public class UnionSvgaUtil {
 
@@ -22,7 +23,7 @@ public class UnionSvgaUtil {
         }
         if (view instanceof SVGAImageView) {
             // The drawable is read when the task runs, not at call time.
-            YYTaskExecutor.execute(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     Drawable drawable = ((SVGAImageView) view).getDrawable();
