@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class SVGADynamicEntity {
 
-    public final Map<String, Object> dynamicObjects = new HashMap<>();
+    private final Map<String, Object> dynamicObjects = new HashMap<>();
 
     public void clearDynamicObjects() {
         dynamicObjects.clear();
